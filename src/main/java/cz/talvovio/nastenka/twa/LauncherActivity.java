@@ -27,6 +27,6 @@ public class LauncherActivity extends n {
         // 26 stays unspecified and only API 27 and above get user portrait.
         super.onCreate(savedInstanceState);
         // Above API 26 keep the user's portrait orientation, otherwise leave it unspecified
-        setRequestedOrientation(android.os.Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
